@@ -1,0 +1,6 @@
+// Stand-in for the runtime's element set interface.
+package fr.pcsoft.wdjava.core.application;
+
+public interface IWDEnsembleElement
+{
+}
